@@ -1,0 +1,41 @@
+package com.selnedex.XXqqkp.utils;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class SingletonTest {
+
+    public static class Built {
+    }
+
+    public static class NeedsArgument {
+        public NeedsArgument(String argument) {
+        }
+    }
+
+    public static class Hidden {
+        private Hidden() {
+        }
+    }
+
+    @Test
+    public void oneInstancePerClassUntilRemoved() {
+        Built first = Singleton.getSingleton(Built.class);
+        assertNotNull(first);
+        assertSame(first, Singleton.getSingleton(Built.class));
+        Singleton.Remove(Built.class);
+        Built next = Singleton.getSingleton(Built.class);
+        assertNotSame(first, next);
+        assertSame(next, Singleton.getSingleton(Built.class));
+    }
+
+    @Test
+    public void nullForAClassThatCannotBeBuiltWithoutArguments() {
+        assertNull(Singleton.getSingleton(NeedsArgument.class));
+        assertNull(Singleton.getSingleton(Hidden.class));
+    }
+}
