@@ -23,8 +23,11 @@ public class Singleton<T> {
         if (instance == null) {
             try {
                 synchronized (map) {
-                    instance = clazz.newInstance();
-                    map.put(clazz, instance);
+                    instance = map.get(clazz);
+                    if (instance == null) {
+                        instance = clazz.newInstance();
+                        map.put(clazz, instance);
+                    }
                 }
             } catch (InstantiationException e) {
                 e.printStackTrace();

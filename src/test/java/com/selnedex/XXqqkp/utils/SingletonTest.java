@@ -22,6 +22,30 @@ public class SingletonTest {
         }
     }
 
+    /** Its first construction starts a second caller and waits until that caller waits for the lock. */
+    public static class Raced {
+        static Thread second;
+        static Raced secondGot;
+
+        public Raced() {
+            if (second != null) {
+                return;
+            }
+            second = new Thread(() -> secondGot = Singleton.getSingleton(Raced.class));
+            second.start();
+            while (second.getState() != Thread.State.BLOCKED) {
+                Thread.yield();
+            }
+        }
+    }
+
+    @Test
+    public void twoThreadsAskingAtOnceGetOneInstance() throws InterruptedException {
+        Raced first = Singleton.getSingleton(Raced.class);
+        Raced.second.join();
+        assertSame(first, Raced.secondGot);
+    }
+
     @Test
     public void oneInstancePerClassUntilRemoved() {
         Built first = Singleton.getSingleton(Built.class);
