@@ -22,10 +22,10 @@ public class MainActivity
     System.loadLibrary("PluginProtocol");
   }
   
-  protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
+  protected void onActivityResult(int requestCode, int resultCode, Intent data)
   {
-    PluginWrapper.onActivityResult(paramInt1, paramInt2, paramIntent);
-    super.onActivityResult(paramInt1, paramInt2, paramIntent);
+    PluginWrapper.onActivityResult(requestCode, resultCode, data);
+    super.onActivityResult(requestCode, resultCode, data);
   }
   
   public void onBackPressed()
@@ -34,15 +34,15 @@ public class MainActivity
     super.onBackPressed();
   }
   
-  public void onConfigurationChanged(Configuration paramConfiguration)
+  public void onConfigurationChanged(Configuration newConfig)
   {
-    PluginWrapper.onConfigurationChanged(paramConfiguration);
-    super.onConfigurationChanged(paramConfiguration);
+    PluginWrapper.onConfigurationChanged(newConfig);
+    super.onConfigurationChanged(newConfig);
   }
   
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     try
     {
       // Only the YSDK calls are guarded, so the PluginWrapper setup below still runs without them.
@@ -64,19 +64,19 @@ public class MainActivity
     super.onDestroy();
   }
   
-  protected void onNewIntent(Intent paramIntent)
+  protected void onNewIntent(Intent intent)
   {
     try
     {
       // getIntent() is not updated here, so it keeps returning the launch intent.
-      YSDKApi.handleIntent(paramIntent);
+      YSDKApi.handleIntent(intent);
     }
     catch (NoClassDefFoundError localNoClassDefFoundError)
     {
       // YSDK classes may be absent from this build
     }
-    PluginWrapper.onNewIntent(paramIntent);
-    super.onNewIntent(paramIntent);
+    PluginWrapper.onNewIntent(intent);
+    super.onNewIntent(intent);
   }
   
   protected void onPause()
@@ -91,10 +91,10 @@ public class MainActivity
     super.onRestart();
   }
   
-  protected void onRestoreInstanceState(Bundle paramBundle)
+  protected void onRestoreInstanceState(Bundle savedInstanceState)
   {
-    PluginWrapper.onRestoreInstanceState(paramBundle);
-    super.onRestoreInstanceState(paramBundle);
+    PluginWrapper.onRestoreInstanceState(savedInstanceState);
+    super.onRestoreInstanceState(savedInstanceState);
   }
   
   protected void onResume()
@@ -103,10 +103,10 @@ public class MainActivity
     super.onResume();
   }
   
-  protected void onSaveInstanceState(Bundle paramBundle)
+  protected void onSaveInstanceState(Bundle outState)
   {
-    PluginWrapper.onSaveInstanceState(paramBundle);
-    super.onSaveInstanceState(paramBundle);
+    PluginWrapper.onSaveInstanceState(outState);
+    super.onSaveInstanceState(outState);
   }
   
   protected void onStart()
