@@ -49,7 +49,7 @@ public class MainActivity
       YSDKApi.onCreate(this);
       YSDKApi.handleIntent(getIntent());
     }
-    catch (NoClassDefFoundError localNoClassDefFoundError)
+    catch (NoClassDefFoundError e)
     {
       // YSDK classes may be absent from this build
     }
@@ -71,7 +71,7 @@ public class MainActivity
       // getIntent() is not updated here, so it keeps returning the launch intent.
       YSDKApi.handleIntent(intent);
     }
-    catch (NoClassDefFoundError localNoClassDefFoundError)
+    catch (NoClassDefFoundError e)
     {
       // YSDK classes may be absent from this build
     }
